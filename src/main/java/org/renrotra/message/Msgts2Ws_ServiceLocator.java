@@ -11,7 +11,7 @@ public class Msgts2Ws_ServiceLocator extends org.apache.axis.client.Service impl
 				super(wsdlLoc, sName);
 		}
 		// Use to get a proxy class for Msgts2WsPort
-		private java.lang.String Msgts2WsPort_address = "http://172.16.18.53/MsgTs2/Msgts2Ws";
+		private java.lang.String Msgts2WsPort_address = java.lang.System.getProperty("Msgts2WsPort_address", "http://172.16.18.53/MsgTs2/Msgts2Ws");
 		public java.lang.String getMsgts2WsPortAddress() {
 				return Msgts2WsPort_address;
 		}

@@ -2,7 +2,6 @@ package org.renrotra.message;
 
 public class Client {
 
-	   @SuppressWarnings("deprecation")
 	public static void main(String []args) {
 		   
  		   Msgts2Ws_ServiceLocator sl = new Msgts2Ws_ServiceLocator();
